@@ -28,7 +28,7 @@ public final class BitsliceCipher implements BlockTransform
      * Delegates to the private constructor, so the new instance shares the given state in the same
      * way.
      */
-    public BitsliceCipher(zzbx state, AccessMarker marker)
+    public BitsliceCipher(zzbx state, ConstructorMarker marker)
     {
         this(state);
     }

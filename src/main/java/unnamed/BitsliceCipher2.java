@@ -12,7 +12,7 @@ public final class BitsliceCipher2 implements BlockTransform {
     private zzbx state;
 
     /**
-     * Stores the reference itself, so the zzbx passed in is the object process mutates, and every
+     * Stores the reference itself, so the zzbx passed in is the object transform mutates, and every
      * other holder of that zzbx sees each change.
      */
     private BitsliceCipher2(zzbx state) {
@@ -21,7 +21,7 @@ public final class BitsliceCipher2 implements BlockTransform {
 
     // Advances the shared bitsliced state in place; neither array is read or written.
     @Override
-    public final void process(byte[] unused, byte[] output) {
+    public final void transform(byte[] unused, byte[] output) {
         this.state.zzaca ^= this.state.zzaby;
         // In Java, ~x flips every bit, so ~x equals -x - 1 for int and long; for example, ~5 is
         // -6. Combined as a & ~b, it keeps the bits of a that are clear in b. For example, 0b1100

@@ -12,7 +12,7 @@ public final class BitslicedCipher implements BlockTransform {
 	private zzbx state;
 
 	/**
-	 * Keeps the reference as given, not a copy. Every process call changes the zzbx object the
+	 * Keeps the reference as given, not a copy. Every transform call changes the zzbx object the
 	 * caller passed in, and any other holder of that object sees those changes.
 	 */
 	private BitslicedCipher(zzbx state) {
@@ -20,10 +20,10 @@ public final class BitslicedCipher implements BlockTransform {
 	}
 
 	/**
-	 * A null state is accepted here without complaint. The first process call then throws
+	 * A null state is accepted here without complaint. The first transform call then throws
 	 * NullPointerException at its first field access.
 	 */
-	public BitslicedCipher(zzbx state, AccessMarker marker) {
+	public BitslicedCipher(zzbx state, ConstructorMarker marker) {
 		this(state);
 	}
 
@@ -35,7 +35,7 @@ public final class BitslicedCipher implements BlockTransform {
 	 * read-modify-write steps, so calls on one state must not overlap.
 	 */
 	@Override
-	public final void process(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 		// Written as state rather than this.state, but both name the same field. This is the only
 		// read of zzaeq's value on entry, because zzaeq is overwritten a few steps below.
 		state.zzabb ^= this.state.zzaeq;

@@ -4,14 +4,14 @@ import com.google.android.gms.internal.zzbx;
 
 /**
  * One straight-line circuit built only from &, |, ^ and ~, with no shifts, branches, loops or
- * arithmetic. So bit i of every field after apply depends only on bit i of the fields before it,
+ * arithmetic. So bit i of every field after transform depends only on bit i of the fields before it,
  * each bit position is an independent lane, and the count of operations is the same for any field
  * values. Every result stays in the state object, where later steps and later callers read it.
  */
 public final class BitslicedRound implements BlockTransform
 {
     /**
-     * Only the private constructor assigns this in this class. apply mutates the referenced object
+     * Only the private constructor assigns this in this class. transform mutates the referenced object
      * in place, so instances built on the same object share every intermediate. Calls that overlap
      * on one object would interleave reads and writes of the same fields.
      */
@@ -19,7 +19,7 @@ public final class BitslicedRound implements BlockTransform
 
     /**
      * Stores the reference as given, without a null check. A null state fails on the first read in
-     * apply instead of here.
+     * transform instead of here.
      */
     private BitslicedRound(zzbx state)
     {
@@ -28,7 +28,7 @@ public final class BitslicedRound implements BlockTransform
 
     // Runs one fixed boolean circuit over the fields of the shared state; both arrays go unused.
     @Override
-    public final void apply(byte[] input, byte[] output)
+    public final void transform(byte[] input, byte[] output)
     {
         this.state.zzadc = state.zzaas & this.state.zzaac;
         this.state.zzaci = state.zzaac & ~this.state.zzaas;
@@ -325,7 +325,7 @@ public final class BitslicedRound implements BlockTransform
         this.state.zzaby = state.zzaed ^ this.state.zzaby;
         this.state.zzaad = state.zzaby ^ this.state.zzaad;
         this.state.zzaby = state.zzaad ^ this.state.zzzf;
-        // zzaaz, zzyx and zzzv are never assigned in apply, so every read of them here and below
+        // zzaaz, zzyx and zzzv are never assigned in transform, so every read of them here and below
         // sees the entry value.
         this.state.zzadt = state.zzaaz & this.state.zzaby;
         this.state.zzaeb = state.zzaby | this.state.zzyx;
