@@ -200,6 +200,9 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
         float offsetY = (drawableHeight * scale) / 2;
         mMatrix.postScale(scale, scale);
         mMatrix.postTranslate(centerX - offsetX, centerY - offsetY);
+        new PreviewManager(this);
+        PreviewManager.previewImage.setImageMatrix(mMatrix);
+        PreviewManager.previewImage.setOnTouchListener(this);
         stickerScaleDetector = new ScaleGestureDetector(getApplicationContext(), new StickerScaleListener());
         rotateDetector = new RotateGestureDetector(getApplicationContext(), new RotateListener());
         moveDetector = new MoveGestureDetector(getApplicationContext(), new MoveListener());
@@ -359,9 +362,9 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
         public boolean onScale(ScaleGestureDetector detector) {
 
             float mScaleFactor = detector.getScaleFactor();
-            // The factor from this single event is clamped to 0.1..0.5 and set, not multiplied in,
-            // so photo zoom never builds up across events. A factor of 1.02 still yields 0.5.
-            mScaleFactor = Math.max(0.1f, Math.min(mScaleFactor, 0.5f));
+            // The factor from this single event is clamped to 0.1..5 and set, not multiplied in,
+            // so photo zoom never builds up across events. A factor of 7 yields 5.
+            mScaleFactor = Math.max(0.1f, Math.min(mScaleFactor, 5.0f));
             scaleMatrix.setScale(mScaleFactor, mScaleFactor);
             photoView.setImageMatrix(scaleMatrix);
 
@@ -648,7 +651,6 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
             } else if (Imageselection.this.mAlpha < 0) {
                 Imageselection.this.mAlpha = 0;
             }
-            Imageselection.this.mAlpha = 255;
 
             return true;
         }
