@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+import xiaopo.flying.sticker.StickerView;
+
+/**
+ * Removes the current sticker when the finger lifts from the icon.
+ */
+public class DeleteIconEvent implements StickerIconEvent {
+    @Override
+    public void onActionDown(StickerView view, MotionEvent event) {
+    }
+
+    @Override
+    public void onActionMove(StickerView view, MotionEvent event) {
+    }
+
+    @Override
+    public void onActionUp(StickerView view, MotionEvent event) {
+        view.removeCurrentSticker();
+    }
+}
