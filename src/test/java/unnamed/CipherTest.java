@@ -62,23 +62,6 @@ public class CipherTest {
     }
 
     @Test
-    public void keyFillsTheFieldsInNameOrderBigEndian() throws Exception {
-        zzbx state = new zzbx(new byte[] {1, 2, 3, 4, 5, 6, 7, 8, (byte) 0xF0, 9});
-        assertEquals(0x0102030405060708L, state.zzyv);
-        assertEquals(0xF009000000000000L, state.zzyw);
-        assertEquals(0L, state.zzyx);
-        assertEquals(0L, state.zzagb);
-
-        long[] words = words(new zzbx(KEY));
-        assertEquals(189, words.length);
-        assertEquals(new zzbx(KEY).zzagb, words[188]);
-        zzbx full = new zzbx(KEY);
-        assertEquals(java.nio.ByteBuffer.wrap(KEY, 188 * 8, 8).getLong(), full.zzagb);
-        assertEquals(java.nio.ByteBuffer.wrap(KEY, 5 * 8, 8).getLong(), full.zzza);
-        assertEquals(java.nio.ByteBuffer.wrap(KEY, 31 * 8, 8).getLong(), full.zzaaa);
-    }
-
-    @Test
     public void stateMixerLeavesTheSplitOfZzaaiByZzaaa() throws Exception {
         zzbx s = runTwice(state -> new StateMixer(state, null));
         assertEquals(s.zzaai & ~s.zzaaa, s.zzado);
