@@ -151,7 +151,7 @@ public class EditorTest {
 
         // Two fingers spread from 200 to 240 (the pinch starts) and then to 480: twice the size.
         gesture(editor, touch(MotionEvent.ACTION_DOWN, 50, 100),
-                touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 50, 100, 250, 100),
+                secondDown(50, 100, 250, 100),
                 touch(MotionEvent.ACTION_MOVE, 30, 100, 270, 100),
                 touch(MotionEvent.ACTION_MOVE, -90, 100, 390, 100));
         assertEquals(0.8f, values(sticker.getImageMatrix())[Matrix.MSCALE_X], 0.001f);
@@ -168,7 +168,7 @@ public class EditorTest {
 
         // Shoves up past 0 and down past 255 stop there; each pixel moved is one step of alpha.
         gesture(editor, touch(MotionEvent.ACTION_DOWN, 100, 200),
-                touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 200, 200, 200),
+                secondDown(100, 200, 200, 200),
                 touch(MotionEvent.ACTION_MOVE, 100, 100, 200, 100));
         assertEquals(0, sticker.getImageAlpha());
         gesture(editor, touch(MotionEvent.ACTION_MOVE, 100, 500, 200, 500));
