@@ -531,13 +531,12 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
 
         // The millisecond timestamp keeps names unique for saves that are at least a millisecond
         // apart.
-        String filename = "Sunglass_" + System.currentTimeMillis() + ".jpg";
+        String filename = "Sunglass_" + System.currentTimeMillis() + ".png";
         File fileimage = new File(dir, filename);
         AppData.savedImagePath = fileimage.getPath();
 
         AppData.savedImageUri = Uri.parse(AppData.savedImagePath);
 
-        Toast.makeText(getApplicationContext(), "Saved Successfully", Toast.LENGTH_SHORT).show();
         // Any file with the same name is removed first, so the write always starts from an empty
         // file.
         if (fileimage.exists()) {
@@ -548,13 +547,18 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
                 fileimage.createNewFile();
             }
             FileOutputStream out = new FileOutputStream(fileimage);
-            AppData.savedBitmap.compress(Bitmap.CompressFormat.PNG, 80, out);
+            if (!AppData.savedBitmap.compress(Bitmap.CompressFormat.PNG, 80, out)) {
+                throw new IOException("The image could not be written to " + fileimage);
+            }
             out.close();
             drawingLayout.setDrawingCacheEnabled(false);
+            Toast.makeText(getApplicationContext(), "Saved Successfully", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "Save failed", Toast.LENGTH_SHORT).show();
+            return;
         }
-        // The media scan lets gallery apps list the new file. It is sent even if the write threw.
+        // The media scan lets gallery apps list the new file.
         Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri contentUri = Uri.fromFile(new File(AppData.savedImagePath));
         AppData.savedImageUri = contentUri;

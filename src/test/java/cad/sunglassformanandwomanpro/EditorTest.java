@@ -42,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppData;
 import unnamed.PreviewManager;
@@ -297,6 +298,20 @@ public class EditorTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/*", send.getType());
         assertEquals(Uri.fromFile(saved), send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void saveThatCannotWriteOpensNoShareScreen() throws Exception {
+        Imageselection editor = openEditor();
+        // A plain file where the save folder should be: the folder can't be made, so the write fails.
+        assertTrue(new File(Environment.getExternalStorageDirectory(), AppData.saveFolderName).createNewFile());
+        editor.findViewById(R.id.saveimage).performClick();
+
+        assertFalse(new File(AppData.savedImagePath).exists());
+        assertEquals("Save failed", ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
+        // The last activity started is still the launcher's pick: no share screen opened.
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(editor).getNextStartedActivity().getAction());
     }
 
     @Test
