@@ -65,7 +65,7 @@ import xiaopo.flying.sticker.StickerView;
  * centerX/centerY and mAlpha, and onTouch rebuilds the sticker matrix from those fields.
  */
 public class Imageselection extends Activity implements View.OnTouchListener, SeekBar.OnSeekBarChangeListener {
-    public static int stateCode = 0;
+    public static int stateCode = 1;
     public static boolean isLoaded = true;
     static int screenWidth = 0;
     HorizontalListView stickerListView;
@@ -80,7 +80,7 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
     private ImageView stickerToggle;
     private ImageView backButton;
     private int count = 1000;
-    Boolean enabled = Boolean.valueOf(true);
+    boolean enabled = true;
     boolean active = false;
     private Matrix mMatrix = new Matrix();
     private float scale = 0.4f;
@@ -139,10 +139,6 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
         }
     };
 
-    static {
-        stateCode = 1;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -166,7 +162,7 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
             adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(AppData.bannerAdUnitId);
 
-            RelativeLayout layout = (RelativeLayout) findViewById(R.id.layout_image_selection);
+            RelativeLayout layout = findViewById(R.id.layout_image_selection);
             layout.addView(adView);
 
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -212,9 +208,7 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
         imageScaleDetector = new ScaleGestureDetector(this, new PhotoScaleListener());
 
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        int width = metrics.widthPixels;
-        int height = metrics.heightPixels;
-        screenWidth = width;
+        screenWidth = metrics.widthPixels;
 
         Intent intent = getIntent();
         String imageUriString = intent.getStringExtra("image_Uri");
@@ -302,10 +296,10 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
         // first. Moving rotation before the scale would put the pivot in unscaled coordinates.
         mMatrix.postRotate(rotation, offsetX, offsetY);
         mMatrix.postTranslate(centerX - offsetX, centerY - offsetY);
-        ImageView view1 = (ImageView) view;
+        ImageView imageView = (ImageView) view;
 
-        view1.setImageMatrix(mMatrix);
-        view1.setAlpha(mAlpha);
+        imageView.setImageMatrix(mMatrix);
+        imageView.setAlpha(mAlpha);
         return true;
     }
 
@@ -572,8 +566,8 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
     /**
      * These helpers write the field and return the new value; the listeners ignore the return.
      */
-    static float scaleBy(Imageselection imageselection, float f) {
-        imageselection.scale = imageselection.scale * f;
+    static float scaleBy(Imageselection imageselection, float factor) {
+        imageselection.scale = imageselection.scale * factor;
         return imageselection.scale;
     }
 
@@ -581,30 +575,27 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
      * Rotation decreases by the detector's delta; keep this sign consistent with postRotate in
      * onTouch.
      */
-    static float rotateBy(Imageselection imageselection, float f) {
-        imageselection.rotation = imageselection.rotation - f;
+    static float rotateBy(Imageselection imageselection, float degrees) {
+        imageselection.rotation = imageselection.rotation - degrees;
         return imageselection.rotation;
     }
 
-    static float moveX(Imageselection imageselection, float f) {
-        imageselection.centerX = imageselection.centerX + f;
+    static float moveX(Imageselection imageselection, float dx) {
+        imageselection.centerX = imageselection.centerX + dx;
         return imageselection.centerX;
     }
 
-    static float moveY(Imageselection imageselection, float f) {
-        imageselection.centerY = imageselection.centerY + f;
+    static float moveY(Imageselection imageselection, float dy) {
+        imageselection.centerY = imageselection.centerY + dy;
         return imageselection.centerY;
     }
 
-    static int addAlpha(Imageselection imageselection, float f) {
-        imageselection.mAlpha = (int) (((float) imageselection.mAlpha) + f);
+    static int addAlpha(Imageselection imageselection, float delta) {
+        imageselection.mAlpha = (int) (imageselection.mAlpha + delta);
         return imageselection.mAlpha;
     }
 
     class StickerScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
-        StickerScaleListener() {
-        }
-
         public boolean onScale(ScaleGestureDetector detector) {
             scaleBy(Imageselection.this, detector.getScaleFactor());
             // Unlike photo zoom, sticker scale accumulates and is then clamped to 0.1..10.
@@ -616,9 +607,6 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
     }
 
     class RotateListener extends RotateGestureDetector.RotateGestureListener {
-        RotateListener() {
-        }
-
         @Override
         public boolean onRotate(RotateGestureDetector detector) {
             rotateBy(Imageselection.this, detector.getRotationDegreesDelta());
@@ -628,25 +616,19 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
     }
 
     class MoveListener extends MoveGestureDetector.MoveGestureListener {
-        MoveListener() {
-        }
-
         @Override
         public boolean onMove(MoveGestureDetector detector) {
             // The focus delta is the pointer movement since the last event, so the centre moves by
             // the finger's displacement.
-            PointF d = detector.getFocusDelta();
-            moveX(Imageselection.this, d.x);
-            moveY(Imageselection.this, d.y);
+            PointF delta = detector.getFocusDelta();
+            moveX(Imageselection.this, delta.x);
+            moveY(Imageselection.this, delta.y);
 
             return true;
         }
     }
 
     class ShoveListener extends ShoveGestureDetector.ShoveGestureListener {
-        ShoveListener() {
-        }
-
         @Override
         public boolean onShove(ShoveGestureDetector detector) {
             addAlpha(Imageselection.this, detector.getShovePixelsDelta());
@@ -661,21 +643,14 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
     }
 
     class StickerLayerClickListener implements View.OnClickListener {
-        StickerLayerClickListener() {
-        }
-
         public void onClick(View v) {
             stickerView.bq(1);
         }
     }
 
     class StickerListToggleListener implements View.OnClickListener {
-        StickerListToggleListener() {
-        }
-
         public void onClick(View v) {
-            // 0 is View.VISIBLE, so this hides the strip when it is shown.
-            if (Imageselection.this.stickerListView.getVisibility() == 0) {
+            if (Imageselection.this.stickerListView.getVisibility() == View.VISIBLE) {
                 Imageselection.this.stickerListView.setVisibility(View.INVISIBLE);
             } else {
                 Imageselection.this.stickerListView.setVisibility(View.VISIBLE);
@@ -688,9 +663,6 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
     }
 
     class SliderToggleListener implements View.OnClickListener {
-        SliderToggleListener() {
-        }
-
         public void onClick(View v) {
             if (Imageselection.this.alphaSeekBar.getVisibility() == View.INVISIBLE) {
                 Imageselection.this.alphaSeekBar.setVisibility(View.VISIBLE);
