@@ -55,16 +55,16 @@ public class StickerViewTest {
 
         sticker = new BitmapSticker(new BitmapDrawable(activity.getResources(),
                 Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888)));
-        view.a(sticker, 24);
-        view.a(new StickerView.a() {
-            public void a(Sticker s) { }
-            public void b(Sticker s) { }
-            public void c(Sticker s) { }
-            public void d(Sticker s) { }
-            public void e(Sticker s) { }
-            public void f(Sticker s) { }
-            public void g(Sticker s) { }
-            public void h(Sticker s) { }
+        view.addSticker(sticker, 24);
+        view.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
+            public void onStickerAdded(Sticker s) { }
+            public void onStickerClicked(Sticker s) { }
+            public void onStickerDragFinished(Sticker s) { }
+            public void onStickerDeleted(Sticker s) { }
+            public void onStickerTouchedDown(Sticker s) { }
+            public void onStickerZoomFinished(Sticker s) { }
+            public void onStickerFlipped(Sticker s) { }
+            public void onStickerDoubleTapped(Sticker s) { }
         });
         view.setShowIcons(true);
     }

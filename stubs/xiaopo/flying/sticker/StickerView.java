@@ -1,7 +1,5 @@
 /*
- * A small working stand-in for a sticker view library that no registry serves. The screen calls
- * it by the library's obfuscated member names (a, b, bq and the listener StickerView.a), so those
- * names are kept here.
+ * A small working stand-in for a sticker view library that no registry serves.
  */
 package xiaopo.flying.sticker;
 
@@ -26,7 +24,7 @@ import unnamed.StickerIcon;
  * and no icon are left to the views below.
  */
 public class StickerView extends FrameLayout {
-    // Flags for the position argument of a(Sticker, int); 24 is right and bottom.
+    // Flags for the position argument of addSticker; 24 is right and bottom.
     private static final int POSITION_TOP = 2;
     private static final int POSITION_LEFT = 4;
     private static final int POSITION_RIGHT = 8;
@@ -36,7 +34,7 @@ public class StickerView extends FrameLayout {
     private List<StickerIcon> icons = new ArrayList<>();
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private Sticker currentSticker;
-    private a listener;
+    private OnStickerOperationListener listener;
     private boolean showIcons;
     private boolean showBorder;
     private boolean locked;
@@ -61,30 +59,30 @@ public class StickerView extends FrameLayout {
     /**
      * Called back when the user or the screen changes a sticker; each method gets that sticker.
      */
-    public interface a {
+    public interface OnStickerOperationListener {
         // A sticker was added.
-        void a(Sticker sticker);
+        void onStickerAdded(Sticker sticker);
 
         // A sticker was tapped without moving.
-        void b(Sticker sticker);
+        void onStickerClicked(Sticker sticker);
 
         // A drag of a sticker ended.
-        void c(Sticker sticker);
+        void onStickerDragFinished(Sticker sticker);
 
         // A sticker was deleted.
-        void d(Sticker sticker);
+        void onStickerDeleted(Sticker sticker);
 
         // A finger went down on a sticker.
-        void e(Sticker sticker);
+        void onStickerTouchedDown(Sticker sticker);
 
         // A zoom by the corner icon ended.
-        void f(Sticker sticker);
+        void onStickerZoomFinished(Sticker sticker);
 
         // A sticker was flipped.
-        void g(Sticker sticker);
+        void onStickerFlipped(Sticker sticker);
 
         // A sticker was double-tapped; this stand-in never reports it.
-        void h(Sticker sticker);
+        void onStickerDoubleTapped(Sticker sticker);
     }
 
     public void setIcons(List<StickerIcon> icons) {
@@ -112,7 +110,7 @@ public class StickerView extends FrameLayout {
      * flags in position push it to the edges they name, and it is centred along any axis with no
      * flag. The listener is told only if one is set, since the screen sets it after its first add.
      */
-    public void a(Sticker sticker, int position) {
+    public void addSticker(Sticker sticker, int position) {
         float scale = Math.min(1f, Math.min((float) getWidth() / sticker.getWidth(),
                 (float) getHeight() / sticker.getHeight()));
         float width = sticker.getWidth() * scale;
@@ -137,7 +135,7 @@ public class StickerView extends FrameLayout {
         stickers.add(sticker);
         currentSticker = sticker;
         if (listener != null) {
-            listener.a(sticker);
+            listener.onStickerAdded(sticker);
         }
         invalidate();
     }
@@ -145,25 +143,25 @@ public class StickerView extends FrameLayout {
     /**
      * The sticker changed outside the view, such as its alpha: redraw.
      */
-    public void a(Sticker sticker) {
+    public void invalidateSticker(Sticker sticker) {
         invalidate();
     }
 
-    public void a(a listener) {
+    public void setOnStickerOperationListener(OnStickerOperationListener listener) {
         this.listener = listener;
     }
 
     /**
      * While locked, every touch is left to the views below and the stickers stay as they are.
      */
-    public void a(boolean locked) {
+    public void setLocked(boolean locked) {
         this.locked = locked;
     }
 
     /**
      * While constrained, a drag stops the sticker's centre at the view's edges.
      */
-    public void b(boolean constrained) {
+    public void setConstrained(boolean constrained) {
         this.constrained = constrained;
     }
 
@@ -171,7 +169,7 @@ public class StickerView extends FrameLayout {
      * Moves the current sticker steps places toward the front of the drawing order, stopping at
      * the very front. Nothing happens when there is no current sticker.
      */
-    public void bq(int steps) {
+    public void bringForward(int steps) {
         if (currentSticker == null) {
             return;
         }
@@ -188,7 +186,7 @@ public class StickerView extends FrameLayout {
         Sticker sticker = currentSticker;
         stickers.remove(sticker);
         currentSticker = null;
-        listener.d(sticker);
+        listener.onStickerDeleted(sticker);
         invalidate();
     }
 
@@ -199,7 +197,7 @@ public class StickerView extends FrameLayout {
     public void flipCurrentSticker() {
         currentSticker.getMatrix().preScale(-1, 1, currentSticker.getWidth() / 2f,
                 currentSticker.getHeight() / 2f);
-        listener.g(currentSticker);
+        listener.onStickerFlipped(currentSticker);
         invalidate();
     }
 
@@ -221,7 +219,7 @@ public class StickerView extends FrameLayout {
         matrix.postScale(scale, scale, downCenter[0], downCenter[1]);
         matrix.postRotate(degrees, downCenter[0], downCenter[1]);
         if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-            listener.f(currentSticker);
+            listener.onStickerZoomFinished(currentSticker);
         }
         invalidate();
     }
@@ -258,7 +256,7 @@ public class StickerView extends FrameLayout {
                 if (activeIcon != null) {
                     activeIcon.getIconEvent().onActionDown(this, event);
                 } else {
-                    listener.e(currentSticker);
+                    listener.onStickerTouchedDown(currentSticker);
                 }
                 invalidate();
                 break;
@@ -286,9 +284,9 @@ public class StickerView extends FrameLayout {
                     activeIcon = null;
                 } else if (dragging) {
                     if (moved) {
-                        listener.c(currentSticker);
+                        listener.onStickerDragFinished(currentSticker);
                     } else {
-                        listener.b(currentSticker);
+                        listener.onStickerClicked(currentSticker);
                     }
                     dragging = false;
                 }

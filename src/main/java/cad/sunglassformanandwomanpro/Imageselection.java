@@ -100,42 +100,42 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
 
     private ArrayList<Integer> stickerIds = new ArrayList<>();
     private StickerAdapter stickerAdapter;
-    private StickerView.a stickerListener = new StickerView.a() {
+    private StickerView.OnStickerOperationListener stickerListener = new StickerView.OnStickerOperationListener() {
         @Override
-        public void a(Sticker sticker) {
+        public void onStickerAdded(Sticker sticker) {
             updateStickerUi(true);
         }
 
         @Override
-        public void b(Sticker sticker) {
+        public void onStickerClicked(Sticker sticker) {
             updateStickerUi(true);
         }
 
         @Override
-        public void c(Sticker sticker) {
+        public void onStickerDragFinished(Sticker sticker) {
             updateStickerUi(true);
         }
 
         @Override
-        public void d(Sticker sticker) {
+        public void onStickerDeleted(Sticker sticker) {
             updateStickerUi(false);
         }
 
         @Override
-        public void e(Sticker sticker) {
+        public void onStickerTouchedDown(Sticker sticker) {
             updateStickerUi(true);
         }
 
         @Override
-        public void f(Sticker sticker) {
+        public void onStickerZoomFinished(Sticker sticker) {
         }
 
         @Override
-        public void g(Sticker sticker) {
+        public void onStickerFlipped(Sticker sticker) {
         }
 
         @Override
-        public void h(Sticker sticker) {
+        public void onStickerDoubleTapped(Sticker sticker) {
         }
     };
 
@@ -265,7 +265,7 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
         Sticker sticker = stickerView.getCurrentSticker();
         if (sticker != null) {
             sticker.setAlpha(progress);
-            stickerView.a(sticker);
+            stickerView.invalidateSticker(sticker);
         }
     }
 
@@ -381,8 +381,8 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
      * add.
      */
     private void addSticker(Bitmap bitmap, int alpha) {
-        stickerView.a(new BitmapSticker(AppData.toStickerImage(getResources(), bitmap)).setAlpha(alpha), 24);
-        stickerView.a(stickerListener);
+        stickerView.addSticker(new BitmapSticker(AppData.toStickerImage(getResources(), bitmap)).setAlpha(alpha), 24);
+        stickerView.setOnStickerOperationListener(stickerListener);
         updateStickerUi(true);
     }
 
@@ -426,8 +426,8 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
 
         stickerView.setIcons(Arrays.asList(deleteIcon, rescaleIcon, flipIcon));
         stickerView.setBackgroundColor(Color.TRANSPARENT);
-        stickerView.a(false);
-        stickerView.b(true);
+        stickerView.setLocked(false);
+        stickerView.setConstrained(true);
     }
 
     private void setupStickerList() {
@@ -644,7 +644,7 @@ public class Imageselection extends Activity implements View.OnTouchListener, Se
 
     class StickerLayerClickListener implements View.OnClickListener {
         public void onClick(View v) {
-            stickerView.bq(1);
+            stickerView.bringForward(1);
         }
     }
 
